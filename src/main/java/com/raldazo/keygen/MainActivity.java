@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     /**
      * Implemented in native code; the boolean result is ignored by onCreate.
      */
-    private static native boolean start(MainActivity test);
+    private static native boolean start(MainActivity activity);
 
     static {
         // Loads the native keygen library when the class initializes, before onCreate can call
